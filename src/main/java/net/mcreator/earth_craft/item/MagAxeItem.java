@@ -42,7 +42,7 @@ public class MagAxeItem extends EarthCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagnanimousGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnanimousGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MagItemGroup.tab)) {
 		}.setRegistryName("mag_axe"));

@@ -42,7 +42,7 @@ public class MagPickaxeItem extends EarthCraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagnanimousGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagnanimousGemItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(MagItemGroup.tab)) {
 		}.setRegistryName("mag_pickaxe"));
